@@ -1,0 +1,56 @@
+package net.mcreator.bluejang.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.bluejang.ElementsBluejangMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the copper pickaxe with its own tool material and an inventory model.
+ */
+@ElementsBluejangMod.ModElement.Tag
+public class ItemCopperPickaxe extends ElementsBluejangMod.ModElement {
+	@GameRegistry.ObjectHolder("bluejang:copper_pickaxe")
+	public static final Item block = null;
+
+	public ItemCopperPickaxe(ElementsBluejangMod instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments are harvest level 4, 569 uses, efficiency 9, damage 0 and
+		// enchantability 25.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPER_PICKAXE", 4, 569, 9f, 0f, 25)) {
+			{
+				// Assigned in an instance initializer, so it overrides whatever the superclass
+				// constructor set.
+				this.field_185065_c = -3F;
+			}
+
+			// Reports exactly one tool class, "pickaxe".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("copper_pickaxe").setRegistryName("copper_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:copper_pickaxe", "inventory"));
+	}
+}
