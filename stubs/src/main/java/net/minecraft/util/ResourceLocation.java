@@ -1,0 +1,41 @@
+// Stand-in for net.minecraft.util.ResourceLocation of Minecraft 1.12.2: "domain:path", lower case, domain "minecraft" by default.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+	protected final String resourceDomain;
+	protected final String resourcePath;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "", location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String domain, String path) {
+		this.resourceDomain = (domain.isEmpty() ? "minecraft" : domain).toLowerCase(Locale.ROOT);
+		this.resourcePath = path.toLowerCase(Locale.ROOT);
+	}
+
+	public String getResourceDomain() {
+		return resourceDomain;
+	}
+
+	public String getResourcePath() {
+		return resourcePath;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return resourceDomain + ":" + resourcePath;
+	}
+}
