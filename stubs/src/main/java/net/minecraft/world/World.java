@@ -10,6 +10,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 public class World {
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** The light level everywhere: full daylight. */
+	public int light = 15;
 
 	public boolean func_72838_d(Entity entity) {
 		return loadedEntityList.add(entity);

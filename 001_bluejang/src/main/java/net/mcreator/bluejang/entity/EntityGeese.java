@@ -133,6 +133,12 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 			}
 
 			@Override
+			public boolean func_70601_bi() {
+				// Geese spawn as creatures, so EntityMob's darkness and difficulty check is not asked.
+				return true;
+			}
+
+			@Override
 			protected void func_110147_ax() {
 				super.func_110147_ax();
 				// Each attribute is written only when the lookup is non-null, so an absent

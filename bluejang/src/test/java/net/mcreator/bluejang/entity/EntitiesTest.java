@@ -97,6 +97,7 @@ public class EntitiesTest {
 	public void geeseSpawnInPlainsFightInMeleeAndHonk() {
 		assertSpawn(spawn("plains", EnumCreatureType.CREATURE, EntityGeese.EntityCustom.class), 10, 2, 3);
 		EntityGeese.EntityCustom goose = new EntityGeese.EntityCustom(world);
+		assertTrue("geese spawn in lit plains", goose.func_70601_bi());
 		assertEquals(10F, goose.getHealth(), 0);
 		assertEquals(3.0, attackDamage(goose), 0);
 		task(goose.field_70714_bg, 1, EntityAIAttackMelee.class);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.monster.EntityMob of Minecraft 1.12.2: a creature that also registers attack damage.
+// Stand-in for net.minecraft.entity.monster.EntityMob of Minecraft 1.12.2: a creature that also registers attack damage and spawns only in the dark.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
@@ -14,5 +14,10 @@ public abstract class EntityMob extends EntityCreature {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+
+	@Override
+	public boolean func_70601_bi() {
+		return field_70170_p.light <= 7 && super.func_70601_bi();
 	}
 }
