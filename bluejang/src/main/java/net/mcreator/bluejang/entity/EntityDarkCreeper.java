@@ -101,7 +101,7 @@ public class EntityDarkCreeper extends ElementsBluejangMod.ModElement {
 				protected double func_179512_a(EntityLivingBase entity) {
 					// Own field_70130_N squared plus the target's field_70130_N. With 0.6 for
 					// both, 0.36 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			// false means no nearby allies are alerted. The empty array means no attacker class is

@@ -88,8 +88,8 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 					protected double func_179512_a(EntityLivingBase entity) {
 						// For example, with both entities 0.6 wide, this gives 0.6 * 0.6 + 0.6 =
 						// 0.96.
-						return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
-								+ entity.field_70130_N);
+						return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
+								+ entity.field_70130_N;
 					}
 				});
 				this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
@@ -111,19 +111,19 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 
 			@Override
 			public SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("bluejang:goosehonk")); // TODO adapt sound
 			}
 
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("bluejang:goosehurt")); // TODO adapt sound
 			}
 
 			@Override
 			public SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("bluejang:goosehurt")); // TODO adapt sound
 			}
 
@@ -144,13 +144,13 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 				// Each attribute is written only when the lookup is non-null, so an absent
 				// attribute is skipped.
 				if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)0); // TODO adapt armour
+					this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0); // TODO adapt armour
 				if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 					this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 					this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10); // TODO adapt max health
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3); // TODO adapt attack damage
+					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3); // TODO adapt attack damage
 				}
 		}
 

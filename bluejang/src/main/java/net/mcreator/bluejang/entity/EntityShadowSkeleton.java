@@ -70,12 +70,12 @@ public class EntityShadowSkeleton extends ElementsBluejangMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawn the Entity on the following Biomes:
 		Biome[] spawnBiomes = new Biome[]
-			{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+			{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Spawn weight 2 with groups of 1 to 3, only in the biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -108,7 +108,7 @@ public class EntityShadowSkeleton extends ElementsBluejangMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151032_g, (int) (1));
+					return new ItemStack(Items.field_151032_g, 1);
 				}
 			});
 	}
@@ -120,7 +120,7 @@ public class EntityShadowSkeleton extends ElementsBluejangMod.ModElement {
 			this.field_70728_aV = 0;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class EntityShadowSkeleton extends ElementsBluejangMod.ModElement {
 			// 0.6 = 0.96.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false) {
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -150,22 +150,22 @@ public class EntityShadowSkeleton extends ElementsBluejangMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
 		}
 
 		@Override
@@ -201,7 +201,7 @@ public class EntityShadowSkeleton extends ElementsBluejangMod.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;

@@ -92,7 +92,7 @@ public class EntityUnknownbugerrorunknown1outof2received0problemat1receivednumbe
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false) {
 				protected double func_179512_a(EntityLivingBase entity) {
 					// Same reach formula as the goose: with 0.6 for both mobs, 0.36 + 0.6 = 0.96.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
@@ -114,17 +114,17 @@ public class EntityUnknownbugerrorunknown1outof2received0problemat1receivednumbe
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -51,7 +51,7 @@ public class EntityWastelandZombie extends ElementsBluejangMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawn the Entity on the following Biomes:
 		Biome[] spawnBiomes = new Biome[]
-			{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+			{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Spawn weight 9 with groups of 1 or 2, in swampland only.
 		EntityRegistry.addSpawn(EntityCustom.class, 9, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -96,7 +96,7 @@ public class EntityWastelandZombie extends ElementsBluejangMod.ModElement {
 				// Only the attacker's value is squared: with 0.6 in both fields, 0.6 * 0.6 + 0.6 =
 				// 0.96.
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -120,17 +120,17 @@ public class EntityWastelandZombie extends ElementsBluejangMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

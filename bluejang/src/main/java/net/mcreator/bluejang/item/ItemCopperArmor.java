@@ -42,7 +42,7 @@ public class ItemCopperArmor extends ElementsBluejangMod.ModElement {
 		// Slot values run boots, legs, chest, helmet, so the helmet gets 4 and the leggings 11.
 		// Durability is 27 times the vanilla slot base: for the helmet, 27 × 11 = 297.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "bluejang:copper", 27, new int[]{4, 11, 9, 4}, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are built only when the supplier is called; all four share this material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copper_armorhelmet").setRegistryName("copper_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

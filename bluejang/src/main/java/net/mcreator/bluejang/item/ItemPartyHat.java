@@ -41,7 +41,7 @@ public class ItemPartyHat extends ElementsBluejangMod.ModElement {
 		// Slot values run boots, legs, chest, helmet, so the helmet gets 1. Durability is 25 times
 		// the vanilla helmet base: 25 × 11 = 275. Toughness is 0.2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PARTY_HAT", "bluejang:party_", 25, new int[]{2, 5, 6, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("party_hathelmet").setRegistryName("party_hathelmet").func_77637_a(CreativeTabs.field_78026_f));
 	}
