@@ -199,13 +199,13 @@ public class EntityShadowSkeleton extends ElementsBluejangMod.ModElement {
 		 * horizontal distance to offset the drop. A target 10 blocks away adds 2.0 upward. The
 		 * last two shot arguments are speed 1.6 and spread 12.0.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d3, 1.6f, 12.0f);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6f, 12.0f);
 			// The projectile is added to the world only after its heading is set.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -216,8 +216,8 @@ public class EntityShadowSkeleton extends ElementsBluejangMod.ModElement {
 		 * The World-only constructor is needed so the registry can create this entity when it is
 		 * loaded or sent to clients.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
