@@ -173,9 +173,9 @@ public class EntityDeepSeaBunny extends ElementsBluejangMod.ModElement {
 		private final ModelRenderer rightleg1;
 		private final ModelRenderer leftleg2;
 		private final ModelRenderer leftleg1;
-		private final ModelRenderer HEAD;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer head;
+		private final ModelRenderer leftEar;
+		private final ModelRenderer rightEar;
 
 		public Modelseabunny_old() {
 			// The texture is 32 by 32, and every box's UV footprint must fit inside it. A w,h,d
@@ -220,35 +220,35 @@ public class EntityDeepSeaBunny extends ElementsBluejangMod.ModElement {
 			leftleg1.func_78793_a(3.0F, 22.0F, 3.0F);
 			leftleg1.field_78804_l.add(new ModelBox(leftleg1, 14, 15, -1.0F, 0.0F, -1.0F, 2, 2, 2, 0.0F, false));
 
-			HEAD = new ModelRenderer(this);
-			HEAD.func_78793_a(-2.0F, 23.0F, 0.0F);
-			HEAD.field_78804_l.add(new ModelBox(HEAD, 22, 10, -4.0F, 0.0F, -1.0F, 1, 1, 1, 0.0F, false));
-			HEAD.field_78804_l.add(new ModelBox(HEAD, 22, 6, -4.0F, 0.0F, -3.0F, 1, 1, 1, 0.0F, false));
-			HEAD.field_78804_l.add(new ModelBox(HEAD, 22, 8, -4.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F, false));
-			HEAD.field_78804_l.add(new ModelBox(HEAD, 20, 4, -4.0F, 0.0F, 2.0F, 1, 1, 1, 0.0F, false));
-			HEAD.field_78804_l.add(new ModelBox(HEAD, 0, 7, -3.0F, -2.0F, -2.0F, 3, 3, 4, 0.0F, false));
+			head = new ModelRenderer(this);
+			head.func_78793_a(-2.0F, 23.0F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 22, 10, -4.0F, 0.0F, -1.0F, 1, 1, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 22, 6, -4.0F, 0.0F, -3.0F, 1, 1, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 22, 8, -4.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 20, 4, -4.0F, 0.0F, 2.0F, 1, 1, 1, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 7, -3.0F, -2.0F, -2.0F, 3, 3, 4, 0.0F, false));
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, -2.0F, 1.0F);
-			// Children of HEAD render through HEAD and inherit its rotation, which is why they are
+			leftEar = new ModelRenderer(this);
+			leftEar.func_78793_a(0.0F, -2.0F, 1.0F);
+			// Children of head render through head and inherit its rotation, which is why they are
 			// missing from the render list.
-			HEAD.func_78792_a(cube_r1);
-			// 0.3054 rad is about 17.5 degrees. cube_r2 uses the opposite sign, so the pair tilts
+			head.func_78792_a(leftEar);
+			// 0.3054 rad is about 17.5 degrees. rightEar uses the opposite sign, so the pair tilts
 			// apart.
-			setRotationAngle(cube_r1, -0.3054F, 0.0F, 0.0F);
+			setRotationAngle(leftEar, -0.3054F, 0.0F, 0.0F);
 			// A zero-width box is a flat plane, so it shows only two faces.
-			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 8, 21, -1.0F, -4.0F, 0.0F, 0, 4, 1, 0.0F, false));
+			leftEar.field_78804_l.add(new ModelBox(leftEar, 8, 21, -1.0F, -4.0F, 0.0F, 0, 4, 1, 0.0F, false));
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, -2.0F, -1.0F);
-			HEAD.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.3054F, 0.0F, 0.0F);
-			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 10, 21, -1.0F, -4.0F, -1.0F, 0, 4, 1, 0.0F, false));
+			rightEar = new ModelRenderer(this);
+			rightEar.func_78793_a(0.0F, -2.0F, -1.0F);
+			head.func_78792_a(rightEar);
+			setRotationAngle(rightEar, 0.3054F, 0.0F, 0.0F);
+			rightEar.field_78804_l.add(new ModelBox(rightEar, 10, 21, -1.0F, -4.0F, -1.0F, 0, 4, 1, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			// HEAD draws cube_r1 and cube_r2. Adding them here would draw them twice and without
+			// head draws leftEar and rightEar. Adding them here would draw them twice and without
 			// the head's rotation.
 			body.func_78785_a(scale);
 			tail.func_78785_a(scale);
@@ -258,7 +258,7 @@ public class EntityDeepSeaBunny extends ElementsBluejangMod.ModElement {
 			rightleg1.func_78785_a(scale);
 			leftleg2.func_78785_a(scale);
 			leftleg1.func_78785_a(scale);
-			HEAD.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -272,8 +272,8 @@ public class EntityDeepSeaBunny extends ElementsBluejangMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Degrees to radians: 90 becomes 90 / 57.296, about 1.571. setRotationAngle shows that
 			// field_78796_g is the y angle and field_78795_f is the x angle.
-			this.HEAD.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.HEAD.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Legs at z = -3 use +1 and legs at z = +3 use -1, so the two sides swing in opposite
 			// phase. When limbSwingAmount is 0, every leg returns to 0. The body and tail are

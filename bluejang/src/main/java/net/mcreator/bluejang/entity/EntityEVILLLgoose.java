@@ -152,13 +152,13 @@ public class EntityEVILLLgoose extends ElementsBluejangMod.ModElement {
 		}
 	}
 	public static class Modelgeese extends ModelBase {
-		private final ModelRenderer bone5;
-		private final ModelRenderer bone3;
-		private final ModelRenderer bone4;
-		private final ModelRenderer bone;
+		private final ModelRenderer body;
+		private final ModelRenderer torso;
+		private final ModelRenderer rightWing;
+		private final ModelRenderer leftWing;
 		private final ModelRenderer head;
-		private final ModelRenderer bone6;
-		private final ModelRenderer bone7;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer leftLeg;
 		/**
 		 * The texture offsets in every ModelBox below are laid out against this 64 by 64 size.
 		 */
@@ -166,29 +166,29 @@ public class EntityEVILLLgoose extends ElementsBluejangMod.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(-0.5F, 15.0F, 2.0F);
+			body = new ModelRenderer(this);
+			body.func_78793_a(-0.5F, 15.0F, 2.0F);
 
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
-			// bone3, bone4 and bone are attached to bone5 and are drawn only through it.
-			bone5.func_78792_a(bone3);
-			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -2.5F, 0.0F, -6.0F, 5, 4, 7, 0.0F, false));
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, 0.0F, 0.0F);
+			// torso, rightWing and leftWing are attached to body and are drawn only through it.
+			body.func_78792_a(torso);
+			torso.field_78804_l.add(new ModelBox(torso, 0, 0, -2.5F, 0.0F, -6.0F, 5, 4, 7, 0.0F, false));
 			// Zero height makes this box a flat plane.
-			bone3.field_78804_l.add(new ModelBox(bone3, 16, 22, -2.5F, 0.0F, 1.0F, 5, 0, 5, 0.0F, false));
+			torso.field_78804_l.add(new ModelBox(torso, 16, 22, -2.5F, 0.0F, 1.0F, 5, 0, 5, 0.0F, false));
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(-2.5F, 0.0F, -2.0F);
-			bone5.func_78792_a(bone4);
-			bone4.field_78804_l.add(new ModelBox(bone4, 20, 11, -1.0F, 0.0F, -4.0F, 1, 4, 7, 0.0F, false));
+			rightWing = new ModelRenderer(this);
+			rightWing.func_78793_a(-2.5F, 0.0F, -2.0F);
+			body.func_78792_a(rightWing);
+			rightWing.field_78804_l.add(new ModelBox(rightWing, 20, 11, -1.0F, 0.0F, -4.0F, 1, 4, 7, 0.0F, false));
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(2.5F, 0.0F, -2.0F);
-			bone5.func_78792_a(bone);
-			bone.field_78804_l.add(new ModelBox(bone, 0, 20, 0.0F, 0.0F, -4.0F, 1, 4, 7, 0.0F, false));
+			leftWing = new ModelRenderer(this);
+			leftWing.func_78793_a(2.5F, 0.0F, -2.0F);
+			body.func_78792_a(leftWing);
+			leftWing.field_78804_l.add(new ModelBox(leftWing, 0, 20, 0.0F, 0.0F, -4.0F, 1, 4, 7, 0.0F, false));
 
-			// The head is its own root rather than a child of bone5, so the yaw and pitch set
+			// The head is its own root rather than a child of body, so the yaw and pitch set
 			// below turn it without moving the body.
 			head = new ModelRenderer(this);
 			head.func_78793_a(-0.5F, 15.0F, -4.0F);
@@ -196,24 +196,24 @@ public class EntityEVILLLgoose extends ElementsBluejangMod.ModElement {
 			head.field_78804_l.add(new ModelBox(head, 24, 0, -1.5F, -6.0F, -1.0F, 3, 6, 2, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 16, 27, -1.5F, -8.0F, -5.0F, 3, 2, 2, 0.0F, false));
 
-			bone6 = new ModelRenderer(this);
-			bone6.func_78793_a(-1.0F, 19.0F, 0.0F);
-			bone6.field_78804_l.add(new ModelBox(bone6, 30, 30, -1.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F, false));
-			bone6.field_78804_l.add(new ModelBox(bone6, 24, 8, -2.0F, 5.0F, -2.0F, 2, 0, 3, 0.0F, false));
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(-1.0F, 19.0F, 0.0F);
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 30, 30, -1.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F, false));
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 24, 8, -2.0F, 5.0F, -2.0F, 2, 0, 3, 0.0F, false));
 
-			bone7 = new ModelRenderer(this);
-			bone7.func_78793_a(0.0F, 19.0F, 0.0F);
-			bone7.field_78804_l.add(new ModelBox(bone7, 26, 30, 0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F, false));
-			bone7.field_78804_l.add(new ModelBox(bone7, 26, 27, 0.0F, 5.0F, -2.0F, 2, 0, 3, 0.0F, false));
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(0.0F, 19.0F, 0.0F);
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 26, 30, 0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F, false));
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 26, 27, 0.0F, 5.0F, -2.0F, 2, 0, 3, 0.0F, false));
 		}
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
-			// Only root parts are listed here. A new part added outside bone5 needs its own call
+			// Only root parts are listed here. A new part added outside body needs its own call
 			// here or it is never drawn.
-			bone5.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
 			head.func_78785_a(scaleFactor);
-			bone6.func_78785_a(scaleFactor);
-			bone7.func_78785_a(scaleFactor);
+			rightLeg.func_78785_a(scaleFactor);
+			leftLeg.func_78785_a(scaleFactor);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -159,39 +159,39 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 	 * size must stay inside it.
 	 */
 	public static class Modelgeese extends ModelBase {
-		private final ModelRenderer bone5;
-		private final ModelRenderer bone3;
-		private final ModelRenderer bone4;
-		private final ModelRenderer bone;
+		private final ModelRenderer body;
+		private final ModelRenderer torso;
+		private final ModelRenderer rightWing;
+		private final ModelRenderer leftWing;
 		private final ModelRenderer head;
-		private final ModelRenderer bone6;
-		private final ModelRenderer bone7;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer leftLeg;
 
 		public Modelgeese() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			// bone5 is the body root. bone3, bone4 and bone are attached as its children, so their
-			// rotation points are offsets from bone5 and they move with it.
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(-0.5F, 15.0F, 2.0F);
+			// body is the root. torso, rightWing and leftWing are attached as its children, so their
+			// rotation points are offsets from body and they move with it.
+			body = new ModelRenderer(this);
+			body.func_78793_a(-0.5F, 15.0F, 2.0F);
 
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
-			bone5.func_78792_a(bone3);
-			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -2.5F, 0.0F, -6.0F, 5, 4, 7, 0.0F, false));
-			bone3.field_78804_l.add(new ModelBox(bone3, 16, 22, -2.5F, 0.0F, 1.0F, 5, 0, 5, 0.0F, false));
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(torso);
+			torso.field_78804_l.add(new ModelBox(torso, 0, 0, -2.5F, 0.0F, -6.0F, 5, 4, 7, 0.0F, false));
+			torso.field_78804_l.add(new ModelBox(torso, 16, 22, -2.5F, 0.0F, 1.0F, 5, 0, 5, 0.0F, false));
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(-2.5F, 0.0F, -2.0F);
-			bone5.func_78792_a(bone4);
-			bone4.field_78804_l.add(new ModelBox(bone4, 20, 11, -1.0F, 0.0F, -4.0F, 1, 4, 7, 0.0F, false));
+			rightWing = new ModelRenderer(this);
+			rightWing.func_78793_a(-2.5F, 0.0F, -2.0F);
+			body.func_78792_a(rightWing);
+			rightWing.field_78804_l.add(new ModelBox(rightWing, 20, 11, -1.0F, 0.0F, -4.0F, 1, 4, 7, 0.0F, false));
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(2.5F, 0.0F, -2.0F);
-			bone5.func_78792_a(bone);
-			bone.field_78804_l.add(new ModelBox(bone, 0, 20, 0.0F, 0.0F, -4.0F, 1, 4, 7, 0.0F, false));
+			leftWing = new ModelRenderer(this);
+			leftWing.func_78793_a(2.5F, 0.0F, -2.0F);
+			body.func_78792_a(leftWing);
+			leftWing.field_78804_l.add(new ModelBox(leftWing, 0, 20, 0.0F, 0.0F, -4.0F, 1, 4, 7, 0.0F, false));
 
 			head = new ModelRenderer(this);
 			// head is a separate root so it can turn without moving the body. All three head boxes
@@ -201,27 +201,27 @@ public class EntityGeese extends ElementsBluejangMod.ModElement {
 			head.field_78804_l.add(new ModelBox(head, 24, 0, -1.5F, -6.0F, -1.0F, 3, 6, 2, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 16, 27, -1.5F, -8.0F, -5.0F, 3, 2, 2, 0.0F, false));
 
-			bone6 = new ModelRenderer(this);
-			// The two leg roots share y = 19 and sit one unit apart on x. bone6's boxes extend
-			// toward negative x and bone7's toward positive x.
-			bone6.func_78793_a(-1.0F, 19.0F, 0.0F);
-			bone6.field_78804_l.add(new ModelBox(bone6, 30, 30, -1.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F, false));
-			bone6.field_78804_l.add(new ModelBox(bone6, 24, 8, -2.0F, 5.0F, -2.0F, 2, 0, 3, 0.0F, false));
+			rightLeg = new ModelRenderer(this);
+			// The two leg roots share y = 19 and sit one unit apart on x. rightLeg's boxes extend
+			// toward negative x and leftLeg's toward positive x.
+			rightLeg.func_78793_a(-1.0F, 19.0F, 0.0F);
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 30, 30, -1.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F, false));
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 24, 8, -2.0F, 5.0F, -2.0F, 2, 0, 3, 0.0F, false));
 
-			bone7 = new ModelRenderer(this);
-			bone7.func_78793_a(0.0F, 19.0F, 0.0F);
-			bone7.field_78804_l.add(new ModelBox(bone7, 26, 30, 0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F, false));
-			bone7.field_78804_l.add(new ModelBox(bone7, 26, 27, 0.0F, 5.0F, -2.0F, 2, 0, 3, 0.0F, false));
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(0.0F, 19.0F, 0.0F);
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 26, 30, 0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F, false));
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 26, 27, 0.0F, 5.0F, -2.0F, 2, 0, 3, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			// Only root parts are drawn here, and bone5 draws its children. A new part must be
+			// Only root parts are drawn here, and body draws its children. A new part must be
 			// attached to a root or listed here, or it will not appear.
-			bone5.func_78785_a(scale);
+			body.func_78785_a(scale);
 			head.func_78785_a(scale);
-			bone6.func_78785_a(scale);
-			bone7.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

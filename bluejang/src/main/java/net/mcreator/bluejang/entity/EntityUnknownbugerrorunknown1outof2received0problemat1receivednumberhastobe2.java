@@ -171,68 +171,68 @@ public class EntityUnknownbugerrorunknown1outof2received0problemat1receivednumbe
 		}
 	}
 	public static class Modelweirdbug extends ModelBase {
-		private final ModelRenderer bone7;
-		private final ModelRenderer bone;
-		private final ModelRenderer bone6;
+		private final ModelRenderer body;
+		private final ModelRenderer torso;
+		private final ModelRenderer rightLeg;
 		private final ModelRenderer head;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer bone3;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone5;
+		private final ModelRenderer tiltedHead;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer leftLeg;
 		public Modelweirdbug() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			bone7 = new ModelRenderer(this);
-			// bone7 is the single root. Every other part hangs from it, so one render call draws
+			body = new ModelRenderer(this);
+			// body is the single root. Every other part hangs from it, so one render call draws
 			// the whole model.
-			bone7.func_78793_a(0.0F, -3.0F, 1.0F);
+			body.func_78793_a(0.0F, -3.0F, 1.0F);
 
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 0.0F, 0.0F);
-			bone7.func_78792_a(bone);
+			torso = new ModelRenderer(this);
+			torso.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(torso);
 			// Zero depth makes this box and its siblings flat planes.
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -5.0F, -27.0F, 0.0F, 10, 27, 0, 0.0F, false));
+			torso.field_78804_l.add(new ModelBox(torso, 0, 0, -5.0F, -27.0F, 0.0F, 10, 27, 0, 0.0F, false));
 
-			bone6 = new ModelRenderer(this);
-			bone6.func_78793_a(-1.0F, 0.0F, 0.0F);
-			bone7.func_78792_a(bone6);
-			bone6.field_78804_l.add(new ModelBox(bone6, 20, 32, -4.0F, 0.0F, 0.0F, 5, 27, 0, 0.0F, false));
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(-1.0F, 0.0F, 0.0F);
+			body.func_78792_a(rightLeg);
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 20, 32, -4.0F, 0.0F, 0.0F, 5, 27, 0, 0.0F, false));
 
 			head = new ModelRenderer(this);
-			// The head pivot sits at y -27 relative to bone7, matching the top of bone's 27-tall
+			// The head pivot sits at y -27 relative to body, matching the top of torso's 27-tall
 			// box, which spans -27 to 0.
 			head.func_78793_a(0.0F, -27.0F, 0.0F);
-			bone7.func_78792_a(head);
+			body.func_78792_a(head);
 
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			head.func_78792_a(cube_r1);
-			// 0.1309 radians is about 7.5 degrees about z. It applies to cube_r1 only, so the
+			tiltedHead = new ModelRenderer(this);
+			tiltedHead.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(tiltedHead);
+			// 0.1309 radians is about 7.5 degrees about z. It applies to tiltedHead only, so the
 			// head's box leans while head itself stays unrotated.
-			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.1309F);
-			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 31, -5.0F, -18.0F, 0.0F, 10, 18, 0, 0.0F, false));
+			setRotationAngle(tiltedHead, 0.0F, 0.0F, 0.1309F);
+			tiltedHead.field_78804_l.add(new ModelBox(tiltedHead, 0, 31, -5.0F, -18.0F, 0.0F, 10, 18, 0, 0.0F, false));
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(-5.0F, -27.0F, 0.0F);
-			bone7.func_78792_a(bone3);
-			bone3.field_78804_l.add(new ModelBox(bone3, 20, 0, -5.0F, 0.0F, 0.0F, 5, 32, 0, 0.0F, false));
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(-5.0F, -27.0F, 0.0F);
+			body.func_78792_a(rightArm);
+			rightArm.field_78804_l.add(new ModelBox(rightArm, 20, 0, -5.0F, 0.0F, 0.0F, 5, 32, 0, 0.0F, false));
 
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(5.0F, -27.0F, 0.0F);
-			bone7.func_78792_a(bone2);
-			bone2.field_78804_l.add(new ModelBox(bone2, 30, 0, 0.0F, 0.0F, 0.0F, 5, 28, 0, 0.0F, false));
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(5.0F, -27.0F, 0.0F);
+			body.func_78792_a(leftArm);
+			leftArm.field_78804_l.add(new ModelBox(leftArm, 30, 0, 0.0F, 0.0F, 0.0F, 5, 28, 0, 0.0F, false));
 
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(1.0F, 0.0F, 0.0F);
-			bone7.func_78792_a(bone5);
-			bone5.field_78804_l.add(new ModelBox(bone5, 30, 28, -1.0F, 0.0F, 0.0F, 5, 27, 0, 0.0F, false));
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(1.0F, 0.0F, 0.0F);
+			body.func_78792_a(leftLeg);
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 30, 28, -1.0F, 0.0F, 0.0F, 5, 27, 0, 0.0F, false));
 		}
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
-			bone7.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
