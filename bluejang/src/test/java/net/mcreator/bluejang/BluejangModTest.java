@@ -142,9 +142,9 @@ public class BluejangModTest {
 
 	@Test
 	public void oresSmeltIntoTheirIngots() {
-		assertSmelts(BlockCopperOre.block, ItemCopperIngot.block, 1.26F);
-		assertSmelts(BlockNickelOre.block, ItemNickelIngot.block, 0.84F);
-		assertSmelts(BlockPyriteOre.block, ItemPyriteIngot.block, 1.33F);
+		assertSmelts(BlockCopperOre.block, ItemCopperIngot.item, 1.26F);
+		assertSmelts(BlockNickelOre.block, ItemNickelIngot.item, 0.84F);
+		assertSmelts(BlockPyriteOre.block, ItemPyriteIngot.item, 1.33F);
 	}
 
 	private static void assertTool(Item tool, Class<?> type, String toolClass, int harvestLevel, int maxUses, float efficiency, float damage) {
@@ -161,12 +161,12 @@ public class BluejangModTest {
 
 	@Test
 	public void copperAndPyriteToolsCarryTheirMaterialsAndToolClasses() {
-		assertTool(ItemCopperHoe.block, ItemHoe.class, "hoe", 4, 569, 9F, 0F);
-		assertTool(ItemCopperPickaxe.block, ItemPickaxe.class, "pickaxe", 4, 569, 9F, 0F);
-		assertTool(ItemCopperShovel.block, ItemSpade.class, "spade", 4, 569, 9F, 0F);
-		assertTool(ItemPyriteHoe.block, ItemHoe.class, "hoe", 3, 483, 8F, 0F);
-		assertTool(ItemPyritePickaxe.block, ItemPickaxe.class, "pickaxe", 3, 483, 8F, -1F);
-		assertTool(ItemPyriteShovel.block, ItemSpade.class, "spade", 3, 483, 8F, -1F);
+		assertTool(ItemCopperHoe.item, ItemHoe.class, "hoe", 4, 569, 9F, 0F);
+		assertTool(ItemCopperPickaxe.item, ItemPickaxe.class, "pickaxe", 4, 569, 9F, 0F);
+		assertTool(ItemCopperShovel.item, ItemSpade.class, "spade", 4, 569, 9F, 0F);
+		assertTool(ItemPyriteHoe.item, ItemHoe.class, "hoe", 3, 483, 8F, 0F);
+		assertTool(ItemPyritePickaxe.item, ItemPickaxe.class, "pickaxe", 3, 483, 8F, -1F);
+		assertTool(ItemPyriteShovel.item, ItemSpade.class, "spade", 3, 483, 8F, -1F);
 	}
 
 	@Test
@@ -242,7 +242,7 @@ public class BluejangModTest {
 		List<Item> loot = new ArrayList<>();
 		for (JsonElement entry : pool.getAsJsonArray("entries"))
 			loot.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString())));
-		assertEquals(Arrays.asList(ItemCopperIngot.block, ItemNickelIngot.block, ItemPyriteIngot.block), loot);
+		assertEquals(Arrays.asList(ItemCopperIngot.item, ItemNickelIngot.item, ItemPyriteIngot.item), loot);
 	}
 
 	private static int weight(BiomeManager.BiomeType type, Biome biome) {

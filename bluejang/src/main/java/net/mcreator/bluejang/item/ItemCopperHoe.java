@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBluejangMod.ModElement.Tag
 public class ItemCopperHoe extends ElementsBluejangMod.ModElement {
 	@GameRegistry.ObjectHolder("bluejang:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperHoe(ElementsBluejangMod instance) {
 		super(instance, 96);
@@ -45,6 +45,6 @@ public class ItemCopperHoe extends ElementsBluejangMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:copper_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bluejang:copper_hoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBluejangMod.ModElement.Tag
 public class ItemCopperIngot extends ElementsBluejangMod.ModElement {
 	@GameRegistry.ObjectHolder("bluejang:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperIngot(ElementsBluejangMod instance) {
 		super(instance, 90);
@@ -30,6 +30,6 @@ public class ItemCopperIngot extends ElementsBluejangMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:copper_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bluejang:copper_ingot", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBluejangMod.ModElement.Tag
 public class ItemCopperPickaxe extends ElementsBluejangMod.ModElement {
 	@GameRegistry.ObjectHolder("bluejang:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperPickaxe(ElementsBluejangMod instance) {
 		super(instance, 92);
@@ -51,6 +51,6 @@ public class ItemCopperPickaxe extends ElementsBluejangMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:copper_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bluejang:copper_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBluejangMod.ModElement.Tag
 public class ItemCopperShovel extends ElementsBluejangMod.ModElement {
 	@GameRegistry.ObjectHolder("bluejang:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperShovel(ElementsBluejangMod instance) {
 		super(instance, 95);
@@ -51,6 +51,6 @@ public class ItemCopperShovel extends ElementsBluejangMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:copper_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bluejang:copper_shovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBluejangMod.ModElement.Tag
 public class ItemNickelIngot extends ElementsBluejangMod.ModElement {
 	@GameRegistry.ObjectHolder("bluejang:nickel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNickelIngot(ElementsBluejangMod instance) {
 		super(instance, 145);
@@ -30,6 +30,6 @@ public class ItemNickelIngot extends ElementsBluejangMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:nickel_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bluejang:nickel_ingot", "inventory"));
 	}
 }

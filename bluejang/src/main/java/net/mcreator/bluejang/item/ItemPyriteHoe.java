@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBluejangMod.ModElement.Tag
 public class ItemPyriteHoe extends ElementsBluejangMod.ModElement {
 	@GameRegistry.ObjectHolder("bluejang:pyrite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPyriteHoe(ElementsBluejangMod instance) {
 		super(instance, 134);
@@ -43,6 +43,6 @@ public class ItemPyriteHoe extends ElementsBluejangMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:pyrite_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bluejang:pyrite_hoe", "inventory"));
 	}
 }

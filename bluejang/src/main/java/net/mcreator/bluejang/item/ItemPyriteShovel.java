@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBluejangMod.ModElement.Tag
 public class ItemPyriteShovel extends ElementsBluejangMod.ModElement {
 	@GameRegistry.ObjectHolder("bluejang:pyrite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPyriteShovel(ElementsBluejangMod instance) {
 		super(instance, 133);
@@ -51,6 +51,6 @@ public class ItemPyriteShovel extends ElementsBluejangMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bluejang:pyrite_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bluejang:pyrite_shovel", "inventory"));
 	}
 }

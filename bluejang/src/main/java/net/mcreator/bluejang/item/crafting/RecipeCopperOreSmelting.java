@@ -17,6 +17,6 @@ public class RecipeCopperOreSmelting extends ElementsBluejangMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one ore block smelts into one ingot and gives 1.26 experience. It is
 		// added in init, after the block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 1.26F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.item, 1), 1.26F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeNickelOreSmelting extends ElementsBluejangMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one ore block smelts into one ingot and gives 0.84 experience. It is
 		// added in init, after the block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockNickelOre.block, 1), new ItemStack(ItemNickelIngot.block, 1), 0.84F);
+		GameRegistry.addSmelting(new ItemStack(BlockNickelOre.block, 1), new ItemStack(ItemNickelIngot.item, 1), 0.84F);
 	}
 }

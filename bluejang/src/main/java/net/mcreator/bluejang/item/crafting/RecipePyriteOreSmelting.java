@@ -17,6 +17,6 @@ public class RecipePyriteOreSmelting extends ElementsBluejangMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one ore block smelts into one ingot and gives 1.33 experience. It is
 		// added in init, after the block and item exist.
-		GameRegistry.addSmelting(new ItemStack(BlockPyriteOre.block, 1), new ItemStack(ItemPyriteIngot.block, 1), 1.33F);
+		GameRegistry.addSmelting(new ItemStack(BlockPyriteOre.block, 1), new ItemStack(ItemPyriteIngot.item, 1), 1.33F);
 	}
 }
